@@ -42,13 +42,17 @@ public class Invoke
       throws ReflectiveOperationException;
   }
 
-  /** Runs the reflective call and throws what the called code threw. */
+  /**
+   * Runs the reflective call and throws what the called code threw. A boolean result comes back as
+   * Boolean.TRUE or Boolean.FALSE itself, which reflection does not promise.
+   */
   private static Object call(Call call)
     throws Throwable
   {
     try
     {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     }
     catch (InvocationTargetException e)
     {

@@ -7,17 +7,20 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts Screen1 as Android does, here under Robolectric, and reads its views. */
 abstract class ScreenTestBase
 {
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
   public void startScreen()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     ShadowLooper.idleMainLooper();
   }
 
