@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity
@@ -55,7 +56,7 @@ public abstract class Form extends Activity
   {
     for (Method method : component.getClass().getMethods())
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0)
-        gnu.kawa.reflect.Invoke.invoke(component, "Initialize");
+        Invoke.invoke(component, "Initialize");
   }
 
   @Override
