@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +128,15 @@ public class NavigationTest extends ScreenTestBase
     controller.resume();
     tick();
     assertEquals("http://www.google.co.kr", urlBox().getText().toString());
+  }
+
+  @Test
+  public void turningThePhoneKeepsThePage()
+  {
+    go("naver.com");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    screen = controller.get();
+    assertEquals("http://naver.com", webView().getUrl());
   }
 }
