@@ -62,7 +62,7 @@ public class Screen1 extends Form
   static ModuleMethod goButtonInit = null;
   static ModuleMethod goButtonInitCopy = null;
   static ModuleMethod httpCheckThunk = null;
-  static ModuleMethod httpContainsCheckThunk = null;
+  static ModuleMethod httpsCheckThunk = null;
   static ModuleMethod spinnerInit = null;
   static ModuleMethod spinnerInitCopy = null;
   static ModuleMethod emptyStringThunk = null;
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form
     // the global, not the box.
     runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, runtime.getProperty$1(urlBoxSymbol, textPropertySymbol));
     // Prefix "http://" when the URL contains neither "http://" nor "https://"
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[] { httpCheckThunk, httpContainsCheckThunk })), notArgTypes, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[] { httpCheckThunk, httpsCheckThunk })), notArgTypes, "not") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.lookupGlobalVarInCurrentFormEnvironment(globalUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), joinArgTypes, "join"));
     }
     // Reads g$URL again so the prefixed value is the one loaded.
@@ -1689,7 +1689,7 @@ public class Screen1 extends Form
     goButtonInit = new ModuleMethod(frame, 32, null, 0);
     goButtonInitCopy = new ModuleMethod(frame, 33, null, 0);
     httpCheckThunk = new ModuleMethod(frame, 34, null, 0);
-    httpContainsCheckThunk = new ModuleMethod(frame, 35, null, 0);
+    httpsCheckThunk = new ModuleMethod(frame, 35, null, 0);
     symbol = goClickHandlerSymbol;
     버튼_go$Click = new ModuleMethod(frame, 36, symbol, 0);
     spinnerInit = new ModuleMethod(frame, 37, null, 0);
