@@ -1194,15 +1194,13 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol notifier = 알림1Symbol;
-    SimpleSymbol method = showChooseDialogSymbol;
     // The message is "[" + selected title + "]" followed by the Korean question; a title with
     // brackets is shown unchanged.
     Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("[", runtime.getProperty$1(목록선택_북마크삭제Symbol, selectionSymbol), "]\u2190\uc774 \ubd81\ub9c8\ud06c\ub97c \uc0ad\uc81c\ud560\uae4c\uc694?"), confirmJoinArgTypes, "join"));
     // Appends title, both button labels and the cancelable flag to the message argument
     LList.chain4(args, "\uc54c\ub9bc", "\uc608", "\uc544\ub2c8\uc694", Boolean.FALSE);
     // The argument list must keep five entries to match showChooseDialogArgTypes.
-    return runtime.callComponentMethod(notifier, method, args, showChooseDialogArgTypes);
+    return runtime.callComponentMethod(알림1Symbol, showChooseDialogSymbol, args, showChooseDialogArgTypes);
   }
 
   static Object setClockProperties()
@@ -1406,11 +1404,10 @@ public class Screen1 extends Form
       // dispatch can still find the form.
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events queued by addToEvents are registered for delegation here, in reverse order of
       // queuing; order does not matter for registration.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1584,8 +1581,6 @@ public class Screen1 extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1612,7 +1607,7 @@ public class Screen1 extends Form
       }
       symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence sequence;
     try
     {
@@ -1637,89 +1632,64 @@ public class Screen1 extends Form
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol symbol = androidLogFormSymbol;
     // The last argument packs arity: 4097 is one required argument, 8194 two, 16388 four, and 8193
     // allows one or two.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1791431272433290597.scm:547");
-    nullValueThunk = method;
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1791431272433290597.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    symbol = screen1InitializeSymbol;
-    Screen1$Initialize = new ModuleMethod(frame, 19, symbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 19, screen1InitializeSymbol, 0);
     horizontalArrangementInit = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangementInitCopy = new ModuleMethod(frame, 21, null, 0);
     backButtonInit = new ModuleMethod(frame, 22, null, 0);
     backButtonInitCopy = new ModuleMethod(frame, 23, null, 0);
-    symbol = backClickHandlerSymbol;
-    버튼_뒤로$Click = new ModuleMethod(frame, 24, symbol, 0);
+    버튼_뒤로$Click = new ModuleMethod(frame, 24, backClickHandlerSymbol, 0);
     labelInit = new ModuleMethod(frame, 25, null, 0);
     labelInitCopy = new ModuleMethod(frame, 26, null, 0);
     forwardButtonInit = new ModuleMethod(frame, 27, null, 0);
     forwardButtonInitCopy = new ModuleMethod(frame, 28, null, 0);
-    symbol = forwardClickHandlerSymbol;
-    버튼_앞으로$Click = new ModuleMethod(frame, 29, symbol, 0);
+    버튼_앞으로$Click = new ModuleMethod(frame, 29, forwardClickHandlerSymbol, 0);
     urlBoxInit = new ModuleMethod(frame, 30, null, 0);
     urlBoxInitCopy = new ModuleMethod(frame, 31, null, 0);
     goButtonInit = new ModuleMethod(frame, 32, null, 0);
     goButtonInitCopy = new ModuleMethod(frame, 33, null, 0);
     httpCheckThunk = new ModuleMethod(frame, 34, null, 0);
     httpsCheckThunk = new ModuleMethod(frame, 35, null, 0);
-    symbol = goClickHandlerSymbol;
-    버튼_go$Click = new ModuleMethod(frame, 36, symbol, 0);
+    버튼_go$Click = new ModuleMethod(frame, 36, goClickHandlerSymbol, 0);
     spinnerInit = new ModuleMethod(frame, 37, null, 0);
     spinnerInitCopy = new ModuleMethod(frame, 38, null, 0);
-    symbol = spinnerAfterSelectingHandlerSymbol;
-    스피너1$AfterSelecting = new ModuleMethod(frame, 39, symbol, 4097);
+    스피너1$AfterSelecting = new ModuleMethod(frame, 39, spinnerAfterSelectingHandlerSymbol, 4097);
     menuButtonInit = new ModuleMethod(frame, 40, null, 0);
     menuButtonInitCopy = new ModuleMethod(frame, 41, null, 0);
-    symbol = menuClickHandlerSymbol;
-    버튼_메뉴$Click = new ModuleMethod(frame, 42, symbol, 0);
+    버튼_메뉴$Click = new ModuleMethod(frame, 42, menuClickHandlerSymbol, 0);
     webViewerInit = new ModuleMethod(frame, 43, null, 0);
     webViewerInitCopy = new ModuleMethod(frame, 44, null, 0);
     viewListPickerInit = new ModuleMethod(frame, 45, null, 0);
     viewListPickerInitCopy = new ModuleMethod(frame, 46, null, 0);
-    symbol = viewBeforePickingHandlerSymbol;
-    목록선택_북마크보기$BeforePicking = new ModuleMethod(frame, 47, symbol, 0);
-    symbol = viewAfterPickingHandlerSymbol;
-    목록선택_북마크보기$AfterPicking = new ModuleMethod(frame, 48, symbol, 0);
+    목록선택_북마크보기$BeforePicking = new ModuleMethod(frame, 47, viewBeforePickingHandlerSymbol, 0);
+    목록선택_북마크보기$AfterPicking = new ModuleMethod(frame, 48, viewAfterPickingHandlerSymbol, 0);
     deleteListPickerInit = new ModuleMethod(frame, 49, null, 0);
     deleteListPickerInitCopy = new ModuleMethod(frame, 50, null, 0);
-    symbol = deleteBeforePickingHandlerSymbol;
-    목록선택_북마크삭제$BeforePicking = new ModuleMethod(frame, 51, symbol, 0);
-    symbol = deleteAfterPickingHandlerSymbol;
-    목록선택_북마크삭제$AfterPicking = new ModuleMethod(frame, 52, symbol, 0);
+    목록선택_북마크삭제$BeforePicking = new ModuleMethod(frame, 51, deleteBeforePickingHandlerSymbol, 0);
+    목록선택_북마크삭제$AfterPicking = new ModuleMethod(frame, 52, deleteAfterPickingHandlerSymbol, 0);
     clockInit = new ModuleMethod(frame, 53, null, 0);
     clockInitCopy = new ModuleMethod(frame, 54, null, 0);
-    symbol = clockTimerHandlerSymbol;
-    시계1$Timer = new ModuleMethod(frame, 55, symbol, 0);
-    symbol = 알림1$AfterChoosingHandlerSymbol;
-    알림1$AfterChoosing = new ModuleMethod(frame, 56, symbol, 4097);
+    시계1$Timer = new ModuleMethod(frame, 55, clockTimerHandlerSymbol, 0);
+    알림1$AfterChoosing = new ModuleMethod(frame, 56, 알림1$AfterChoosingHandlerSymbol, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
