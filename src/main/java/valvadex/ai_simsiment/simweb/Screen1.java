@@ -1276,13 +1276,8 @@ public class Screen1 extends Form
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i = form$Mnenvironment == null ? 1 : 0;
-    i += 1;
-    boolean bound = (i & 0x1) != 0;
-    // Always true once form$Mnenvironment is non-null, so a bound name returns its value; a null
-    // environment gives 1+1=2, bit 0 clear, and skips isBound so the default comes back instead of
-    // a NullPointerException.
-    return (bound ? form$Mnenvironment.isBound(name) : bound) ? form$Mnenvironment.get(name) : defaultValue;
+    // A null environment gives the default instead of a NullPointerException.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
